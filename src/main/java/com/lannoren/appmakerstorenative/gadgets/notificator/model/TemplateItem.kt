@@ -1,0 +1,3 @@
+package com.lannoren.appmakerstorenative.gadgets.notificator.model
+
+data class TemplateItem(var id: Long = 0, var message: String? = null)
