@@ -12,7 +12,7 @@ import java.util.Locale
  * The options of one take-away drop-down for its Spinner; each row shows the option's name and
  * its price in the given currency.
  */
-class TakeAwayDropDownsAdapter(val currency: String?) : BaseAdapter() {
+class TakeAwayDropDownsAdapter(private val currency: String?) : BaseAdapter() {
 
     private var options: List<TADropDownOption> = emptyList()
 
