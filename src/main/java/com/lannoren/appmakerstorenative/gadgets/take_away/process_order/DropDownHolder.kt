@@ -25,6 +25,7 @@ class DropDownHolder(val topView: View,
     val tvAmount = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvAmount) as TextView
 
     var selectedOption: TADropDownOption? = null
+    private var amount = 0f
 
     init {
         setLabel(taDropDown.name)
@@ -56,7 +57,7 @@ class DropDownHolder(val topView: View,
     fun setVisible(visible: Boolean) {
         if (visible) {
             spinnerView.visibility = View.VISIBLE
-            topView.visibility = View.VISIBLE
+            setAmount(amount)
         } else {
             spinnerView.visibility = View.GONE
             topView.visibility = View.GONE
@@ -72,6 +73,7 @@ class DropDownHolder(val topView: View,
      * a null currency prints as "null".
      */
     fun setAmount(price: Float) {
+        amount = price
         if (price == 0f) {
             topView.visibility = View.GONE
         } else {

@@ -53,6 +53,11 @@ class DropDownHolderTest {
         assertEquals(View.GONE, topView.visibility)
 
         holder.setVisible(true)
+        assertEquals(View.VISIBLE, spinnerView.visibility)
+        assertEquals(View.GONE, topView.visibility)
+        holder.setAmount(3.5f)
+        holder.setVisible(false)
+        holder.setVisible(true)
         assertEquals(View.VISIBLE, topView.visibility)
         holder.setVisible(false)
         assertEquals(View.GONE, topView.visibility)
