@@ -108,7 +108,7 @@ interface LannorenApi {
 
     @DELETE("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/notificator/message_templates/{id}")
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
-    fun removeNotificatorTemplate(@Path("added-widget-id") addedWidgetId: Long, @Path("id") contentId: Long): Any
+    fun removeNotificatorTemplate(@Path("added-widget-id") addedWidgetId: Long, @Path("id") templateId: Long): Any
 
 
     /**
@@ -154,7 +154,7 @@ interface LannorenApi {
      * text are always sent, even when empty.
      */
     @GET("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/take_away/datas.json")
-    fun getTakeAwayGadgetItems(@Path("added-widget-id") addedWidgetId: Long, @Query("category_id") categoryId: Long?, @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("search[text]") query: String, @Query("scope") all: String, @Query("load") load_entities: String): TakeAwayGadgetItemWrapper
+    fun getTakeAwayGadgetItems(@Path("added-widget-id") addedWidgetId: Long, @Query("category_id") categoryId: Long?, @Query("page") page: Int?, @Query("per_page") perPage: Int?, @Query("search[text]") query: String, @Query("scope") scope: String, @Query("load") loadEntities: String): TakeAwayGadgetItemWrapper
 
     /**
      * The sequence value becomes the last path segment before ".json". It selects the neighbouring
@@ -313,7 +313,7 @@ interface LannorenApi {
 
     @GET("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/program/participations/{participation_id}.json")
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
-    fun getProgramParticipation(@Path(value = "added-widget-id") addedWidgetId: Long, @Path(value = "participation_id") programId: Long?): Participation
+    fun getProgramParticipation(@Path(value = "added-widget-id") addedWidgetId: Long, @Path(value = "participation_id") participationId: Long?): Participation
 
     @GET("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/program/participations.json")
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
@@ -525,7 +525,7 @@ interface LannorenApi {
 
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
     @PUT("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/notificator/message_categories/{id}")
-    fun editTemplateCategory(@Path(value = "added-widget-id") addedWidgetId: Long, @Path(value = "id") templateId: Long, @Body body: JsonObject): TemplateCategory
+    fun editTemplateCategory(@Path(value = "added-widget-id") addedWidgetId: Long, @Path(value = "id") categoryId: Long, @Body body: JsonObject): TemplateCategory
 
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
     @POST("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/notificator/message_categories")
@@ -538,7 +538,7 @@ interface LannorenApi {
     @DELETE("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/notificator/message_categories/{id}")
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
     fun removeTemplateCategory(@Path(value = "added-widget-id") addedWidgetId: Long,
-                               @Path(value = "id") templateId: Long): Any?
+                               @Path(value = "id") categoryId: Long): Any?
 
     @Headers(*arrayOf("Accept: application/json", "Content-type: application/json"))
     @POST("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/status/set_status")
@@ -549,10 +549,10 @@ interface LannorenApi {
 
 
     @POST("/native/api/v19/apps/app_uid_placeholder/end_users/signup.json")
-    fun endUserSignUp(@Body loginModel: SignUpModel): RealmUser
+    fun endUserSignUp(@Body signUpModel: SignUpModel): RealmUser
 
     @PUT("/native/api/v19/apps/app_uid_placeholder/end_users/me/update.json")
-    fun endUserUpdate(@Body loginModel: SignUpModel): RealmUser
+    fun endUserUpdate(@Body signUpModel: SignUpModel): RealmUser
 
     @POST("/native/api/v19/apps/app_uid_placeholder/end_users/me/confirm.json")
     fun requestNewSmsCode(@Body body: JsonObject): Void?
