@@ -167,7 +167,7 @@ interface LannorenApi {
     fun getTakeAwayNextCategoryItems(@Path("added-widget-id") addedWidgetId: Long, @Path("category-id") categoryId: Long, @Path("next-or-prev") sequence: String, @Query("per_page") perPage: Int?): RealmTakeAwayItem
 
     @GET("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/take_away/categories/{category-id}.json")
-    fun getTakeAwaCategoryById(@Path("added-widget-id") addedWidgetId: Long, @Path("category-id") categoryId: Long): RealmTakeAwayItem
+    fun getTakeAwayCategoryById(@Path("added-widget-id") addedWidgetId: Long, @Path("category-id") categoryId: Long): RealmTakeAwayItem
 
     @GET("/native/api/v19/apps/app_uid_placeholder/gadgets/{added-widget-id}/datas/{item-id}.json")
     fun getTakeAwayGadgetItem(@Path(value = "added-widget-id") addedWidgetId: Long, @Path(value = "item-id") itemId: Long): RealmTakeAwayItem
