@@ -19,10 +19,10 @@ class DropDownHolder(val topView: View,
                      val taDropDown: TADropDown,
                      val currency: String?,
                      onDropDownSelectedListener: (() -> Unit)?) {
-    val tvTitle = spinnerView.findViewById(R.id.tvTitle) as TextView
-    val spinner = spinnerView.findViewById(com.lannoren.appmakerstorenative.R.id.spinner) as Spinner
-    val tvLabel = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvLabel) as TextView
-    val tvAmount = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvAmount) as TextView
+    val tvTitle: TextView = spinnerView.findViewById(R.id.tvTitle)
+    val spinner: Spinner = spinnerView.findViewById(com.lannoren.appmakerstorenative.R.id.spinner)
+    val tvLabel: TextView = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvLabel)
+    val tvAmount: TextView = topView.findViewById(com.lannoren.appmakerstorenative.R.id.tvAmount)
 
     var selectedOption: TADropDownOption? = null
     private var amount = 0f
@@ -78,8 +78,7 @@ class DropDownHolder(val topView: View,
             topView.visibility = View.GONE
         } else {
             topView.visibility = View.VISIBLE
-            val s = String.format(Locale.US, "%.2f %s", price, currency)
-            tvAmount.text = s
+            tvAmount.text = String.format(Locale.US, "%.2f %s", price, currency)
         }
     }
 }
